@@ -1,0 +1,5 @@
+package com.tencent.tmgp.bswc.cm;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
