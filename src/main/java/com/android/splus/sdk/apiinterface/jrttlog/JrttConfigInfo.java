@@ -36,7 +36,7 @@ public class JrttConfigInfo {
 	 * @param mActivity
 	 */
 	public static void initJrttConfig(Activity mActivity){
-		String versionName = Phoneuitl.getApkPackageNameAndVersion(mActivity, "1");
+		String packageName = Phoneuitl.getApkPackageNameAndVersion(mActivity, "1");
 		// These locals shadow the static fields of the same names, which are reached below through
 		// the class name.
 		String configGameId = "";
@@ -44,29 +44,29 @@ public class JrttConfigInfo {
 		
 		// Runs before any match check, so it applies even when initAppLog is later skipped.
 		JrttLogUtil.getInstance().setOff(true);
-		if("com.yuhouyi.qyj2.nx.jrtt".equals(versionName)){
+		if("com.yuhouyi.qyj2.nx.jrtt".equals(packageName)){
 			configGameId = "YOUR_JRTT_APP_ID_1";
 			configGameName = "逆仙";
-		}else if("com.yuhouyi.fssj.axdsh.jrtt".equals(versionName)){
+		}else if("com.yuhouyi.fssj.axdsh.jrtt".equals(packageName)){
 			configGameId = "YOUR_JRTT_APP_ID_2";
 			configGameName = "艾希的守护2";
-		}else if("com.yuhouyi.android.fssj.fssj.jrtt".equals(versionName)){
+		}else if("com.yuhouyi.android.fssj.fssj.jrtt".equals(packageName)){
 			configGameId = "YOUR_JRTT_APP_ID_3";
 			configGameName = "艾希的守护1";
-		}else if("com.yuhouyi.wzzg.fysj.jrtt".equals(versionName)){
+		}else if("com.yuhouyi.wzzg.fysj.jrtt".equals(packageName)){
 			configGameId = "YOUR_JRTT_APP_ID_4";
 			configGameName = "绯月世界";
-		}else if("com.yuhouyi.dslh.xyybb.jrtt".equals(versionName)){
+		}else if("com.yuhouyi.dslh.xyybb.jrtt".equals(packageName)){
 			configGameId = "YOUR_JRTT_APP_ID_5";
 			configGameName = "西游元宝版";
-		}else if("com.yuhouyi.dslh.ynfx.jrtt".equals(versionName)){
+		}else if("com.yuhouyi.dslh.ynfx.jrtt".equals(packageName)){
 			configGameId = "YOUR_JRTT_APP_ID_6";
 			configGameName = "一念飞仙";
 		}
 		
 		// Values from initParamsConfig win only when their package name matches and both the id
 		// and the name are non-empty.
-		if(versionName.equals(JrttConfigInfo.configPackageName) && !JrttConfigInfo.configGameId.equals("") && !JrttConfigInfo.configGameName.equals("")){
+		if(packageName.equals(JrttConfigInfo.configPackageName) && !JrttConfigInfo.configGameId.equals("") && !JrttConfigInfo.configGameName.equals("")){
 			
 			configGameId = JrttConfigInfo.configGameId;
 			configGameName = JrttConfigInfo.configGameName;
