@@ -21,9 +21,9 @@ public class JrttConfigInfo {
 		// A null argument keeps the earlier values, and a missing key sets its field to "". Call
 		// this before initJrttConfig, or the override cannot apply.
 		if(params != null){
-			configPackageName = params.containsKey("jrttPackageName") == true ? params.getProperty("jrttPackageName") : "";
-			configGameId = params.containsKey("jrttAppId") == true ? params.getProperty("jrttAppId") : "";
-			configGameName = params.containsKey("jrttAppName") == true ? params.getProperty("jrttAppName") : "";
+			configPackageName = params.containsKey("jrttPackageName") ? params.getProperty("jrttPackageName") : "";
+			configGameId = params.containsKey("jrttAppId") ? params.getProperty("jrttAppId") : "";
+			configGameName = params.containsKey("jrttAppName") ? params.getProperty("jrttAppName") : "";
 			SDKLog.d("onCreate", "jrttinit-->initParamsConfig->params="
 					+ "configPackageName="+configPackageName
 					+ "  configGameId="+configGameId
